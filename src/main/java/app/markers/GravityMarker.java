@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Sibling of StyleableMarker; both inherit SecondaryMarker, PrimaryMarker and BaseMarker.
+ */
+public interface GravityMarker extends SecondaryMarker {
+}

@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Under SecondaryMarker, so instanceof PrimaryMarker and BaseMarker also hold.
+ */
+public interface StyleableMarker extends SecondaryMarker {
+}
