@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Can be used to keep a {@link Context} together with a set of listeners to react on acquisition of that
  * {@link Context}.
  */
-public final class ContextHolder {
+public final class ContextHolder implements ContextProvider {
 
     /**
      * The context.
@@ -55,7 +55,7 @@ public final class ContextHolder {
      *
      * @param listener The listener that should be added.
      */
-    public void addListener2(@NonNull final ContextListener listener) {
+    public void addListener(@NonNull final ContextListener listener) {
         // A set context triggers this call every time, even when the set already holds the
         // listener and add below ignores the duplicate.
         if (context != null) {
@@ -70,7 +70,7 @@ public final class ContextHolder {
      *
      * @param listener The listener that should be removed.
      */
-    public void removeListener2(@NonNull final ContextListener listener) {
+    public void removeListener(@NonNull final ContextListener listener) {
         listeners.remove(listener);
     }
 
@@ -80,7 +80,7 @@ public final class ContextHolder {
      * @return The context or null if there is none.
      */
     @Nullable
-    public Context getContext2() {
+    public Context getContext() {
         return context;
     }
 }

@@ -1,0 +1,7 @@
+package fieldmarkers;
+
+/**
+ * Marks a field that holds a constant.
+ */
+public @interface ConstantFieldMarker {
+}

@@ -1,0 +1,7 @@
+package instancemarkers;
+
+/**
+ * Marks the field that holds a singleton instance.
+ */
+public @interface InstanceFieldMarker {
+}
