@@ -7,12 +7,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 class JwWmwnhyLLCE_2 implements Iterator<Integer> {
-    final JsonArrayAccessor accessor;
     final GPgzEeSNUgiDsxAfWEzxpF<Integer> position;
     final int size;
 
     JwWmwnhyLLCE_2(JsonArrayAccessor accessor, GPgzEeSNUgiDsxAfWEzxpF<Integer> position, int size) {
-        this.accessor = accessor;
         this.position = position;
         this.size = size;
     }
