@@ -56,13 +56,14 @@ public final class ContextHolder implements ContextProvider {
      * @param listener The listener that should be added.
      */
     public void addListener(@NonNull final ContextListener listener) {
-        // A set context triggers this call every time, even when the set already holds the
-        // listener and add below ignores the duplicate.
+        listeners.add(listener);
+
+        // Added first, so a context set meanwhile reaches the listener here or in setContext.
+        // A set context triggers this call every time, even when the set already held the
+        // listener and add above ignored the duplicate.
         if (context != null) {
             listener.onContextAvailable(context);
         }
-
-        listeners.add(listener);
     }
 
     /**

@@ -10,7 +10,8 @@ import android.webkit.WebViewClient
 import caa.ller.id.db.ContactDatabase
 
 /**
- * Web client that saves cookies after each page and hands "tel:" and "sms:" links to other apps.
+ * Web client that saves cookies after each page and hands "tel:" and "sms:" links to other apps,
+ * stopping the web view from loading them itself.
  */
 class ContactWebClient(private val activity: MainActivity) : WebViewClient() {
     override fun onPageFinished(view: WebView?, url: String?) {
@@ -28,6 +29,7 @@ class ContactWebClient(private val activity: MainActivity) : WebViewClient() {
             Intent(Intent.ACTION_DIAL, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .apply {
                     activity.startActivity(this)
+                    view?.stopLoading()
                 }
         }
         MainActivity.setDatabase(activity, ContactDatabase(activity.applicationContext))
@@ -37,6 +39,7 @@ class ContactWebClient(private val activity: MainActivity) : WebViewClient() {
                 .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .apply {
                     activity.startActivity(this)
+                    view?.stopLoading()
                 }
         }
     }

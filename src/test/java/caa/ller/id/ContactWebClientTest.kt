@@ -17,10 +17,11 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class ContactWebClientTest {
     @Test
-    fun telAndSmsGoToOtherAppsAndCookiesAreFlushedAfterEachPage() {
+    fun telAndSmsGoToOtherAppsAndStopTheLoadAndCookiesAreFlushedAfterEachPage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val webView = activity.findViewById<WebView>(R.id.contact_webview)
-        val client = shadowOf(webView).webViewClient
+        val client = shadowOf(activity.findViewById<WebView>(R.id.contact_webview)).webViewClient
+        var stops = 0
+        val webView = object : WebView(activity) { override fun stopLoading() { stops++ } }
         var flushes = 0
         ReflectionHelpers.setStaticField(ShadowCookieManager::class.java, "cookieManager",
             object : RoboCookieManager() { override fun flush() { flushes++ } })
@@ -34,10 +35,12 @@ class ContactWebClientTest {
         val sms = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sms.action)
         assertEquals(Uri.parse("sms:5550102"), sms.data)
+        assertEquals(2, stops)
 
         client.onPageStarted(webView, "http://localhost:8080/", null)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         client.onPageFinished(webView, "http://localhost:8080/")
         assertEquals(1, flushes)
+        assertEquals(2, stops)
     }
 }
