@@ -27,9 +27,7 @@ class JsonArrayAccessor implements com.facebook.internal.OsyWzeyrPPgwzZF_2<Integ
 
     @Override
     public Iterator<Integer> YjKzLZNsHPa() {
-        final int size = items.size();
-        final GPgzEeSNUgiDsxAfWEzxpF<Integer> position = new GPgzEeSNUgiDsxAfWEzxpF<Integer>(0);
-        return new JwWmwnhyLLCE_2(this, position, size);
+        return new JwWmwnhyLLCE_2(this, new GPgzEeSNUgiDsxAfWEzxpF<Integer>(0), items.size());
     }
 
     @Override
